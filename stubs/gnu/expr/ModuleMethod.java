@@ -1,0 +1,58 @@
+// Stand-in for Kawa's gnu.expr.ModuleMethod (old 1.x API): a procedure whose body is the case
+// `selector` of its module's applyK.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+public class ModuleMethod extends Procedure {
+  public final ModuleBody module;
+  public int selector;
+  /** Packed as max << 12 | min; a max of -1 (all ones) takes any number. */
+  protected final int numArgs;
+  private final Object name;
+
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+    this.numArgs = numArgs;
+  }
+
+  public void setProperty(Object key, Object value) {
+  }
+
+  @Override
+  public Object apply0() throws Throwable {
+    return module.apply0(this);
+  }
+
+  @Override
+  public Object apply1(Object arg1) throws Throwable {
+    return module.apply1(this, arg1);
+  }
+
+  @Override
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    return module.apply2(this, arg1, arg2);
+  }
+
+  @Override
+  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+    return module.apply3(this, arg1, arg2, arg3);
+  }
+
+  @Override
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return module.apply4(this, arg1, arg2, arg3, arg4);
+  }
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    return module.applyN(this, args);
+  }
+
+  @Override
+  public String toString() {
+    return "#<procedure " + (name == null ? selector : name) + ">";
+  }
+}
