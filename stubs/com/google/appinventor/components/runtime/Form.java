@@ -106,10 +106,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setTitle(title);
   }
 
-  public String Title() {
-    return getTitle().toString();
-  }
-
   // Settings of the packaged app (ads, the app's name, theme, transitions, sharing, splash
   // screen): they change nothing on screen under this host.
   public void AppId(String appId) {
