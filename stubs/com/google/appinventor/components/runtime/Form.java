@@ -86,15 +86,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     EventDispatcher.dispatchEvent(this, "PermissionDenied", component, eventName, permissionName);
   }
 
-  /** 1 left, 3 centre, 2 right. */
   public void AlignHorizontal(int alignment) {
-    horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    horizontalGravity = HVArrangement.horizontalGravity(alignment);
     root.setGravity(horizontalGravity | verticalGravity);
   }
 
-  /** 1 top, 2 centre, 3 bottom. */
   public void AlignVertical(int alignment) {
-    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    verticalGravity = HVArrangement.verticalGravity(alignment);
     root.setGravity(horizontalGravity | verticalGravity);
   }
 
