@@ -569,8 +569,8 @@ public class temperarture extends Form implements Runnable {
   static Object lambda3() throws Throwable {
     // The whole temperature classification runs only when Temperature_Sensor1 reports Available as
     // true. Otherwise only the reading label changes, to Not Available, and the heading keeps its
-    // previous text. g$check holds the temperature in the unit last picked in Spinner1, and the
-    // bands below compare against that stored number as it is.
+    // previous text. g$check holds the temperature in the unit last picked in Spinner1; the bands
+    // below compare against that stored number as it is, and the label shows it with g$check2.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit4, Lit5), Boolean.TRUE), Lit6, "=") != Boolean.FALSE) {
       // Each band is tested by comparing two booleans with yail-equal: (10 < g$check) against (20
       // >= g$check). Both cannot be false for the same number, so the test holds only when both
@@ -586,7 +586,7 @@ public class temperarture extends Form implements Runnable {
       } else if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit25, ">=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "Temperature near your device seems extreme cool !", Lit15);
       } 
-      return runtime.setAndCoerceProperty$Ex(Lit26, Lit14, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Current Temperature : ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "C"), Lit28, "join"), Lit15);
+      return runtime.setAndCoerceProperty$Ex(Lit26, Lit14, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Current Temperature : ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit28, "join"), Lit15);
     } 
     // Only the reading label is updated when the sensor is unavailable; the heading is left
     // untouched.
@@ -614,7 +614,7 @@ public class temperarture extends Form implements Runnable {
       } else if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit41, ">=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "Temperature near your device seems extreme cool !", Lit15);
       } 
-      return runtime.setAndCoerceProperty$Ex(Lit26, Lit14, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Current Temperature : ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), "C"), Lit42, "join"), Lit15);
+      return runtime.setAndCoerceProperty$Ex(Lit26, Lit14, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Current Temperature : ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit42, "join"), Lit15);
     } 
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit14, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Current Temperature : ", "Not Available"), Lit43, "join"), Lit15);
   }
