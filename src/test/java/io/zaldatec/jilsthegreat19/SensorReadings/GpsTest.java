@@ -8,11 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
-import android.view.View;
-import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
-import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,21 +21,10 @@ public class GpsTest {
     return (gps) Screens.next(home);
   }
 
-  private static String text(AndroidViewComponent component) {
-    return ((TextView) component.getView()).getText().toString();
-  }
-
-  private static boolean visible(AndroidViewComponent component) {
-    return component.getView().getVisibility() == View.VISIBLE;
-  }
-
   /** Longitude, latitude, altitude, accuracy and provider, as the card lists them. */
   private static List<String> readout(gps screen) {
-    return List.of(text(screen.longg), text(screen.lat), text(screen.Altitude), text(screen.lat_copy), text(screen.status));
-  }
-
-  private static void tick() {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    return List.of(Screens.text(screen.longg), Screens.text(screen.lat), Screens.text(screen.Altitude),
+        Screens.text(screen.lat_copy), Screens.text(screen.status));
   }
 
   private static void fix(gps screen, String provider, double latitude, double longitude, double altitude, float accuracy) {
@@ -61,20 +45,20 @@ public class GpsTest {
         "Altitude : waiting for signal", "Accuracy : waiting for signal", "Status/Provider : receiving...");
     assertEquals(waiting, readout(screen));
 
-    tick();
-    assertTrue(visible(screen.Custom_Progress1));
+    Screens.tick();
+    assertTrue(Screens.shows(screen.Custom_Progress1));
     assertEquals(waiting, readout(screen));
     assertEquals("GoogleMap my location on, camera (0.0, 0.0) zoom 0", screen.Google_Maps1.toString());
 
     fix(screen, "gps", 12.9716, 77.5946, 920.5, 14.5f);
-    tick();
-    assertFalse(visible(screen.Custom_Progress1));
+    Screens.tick();
+    assertFalse(Screens.shows(screen.Custom_Progress1));
     assertEquals(List.of("Longitude : 77.5946", "Lattitude : 12.9716", "Altitude : 920.5", "Accuracy : 14.5", "Provider : gps"),
         readout(screen));
     assertEquals("GoogleMap my location on, camera (12.9716, 77.5946) zoom 13", screen.Google_Maps1.toString());
 
     fix(screen, "network", 48.8584, 2.2945, 35.25, 3.5f);
-    tick();
+    Screens.tick();
     assertEquals(List.of("Longitude : 2.2945", "Lattitude : 48.8584", "Altitude : 35.25", "Accuracy : 3.5", "Provider : network"),
         readout(screen));
     assertEquals("GoogleMap my location on, camera (48.8584, 2.2945) zoom 13", screen.Google_Maps1.toString());
@@ -83,13 +67,13 @@ public class GpsTest {
   @Test
   public void infoTogglesTheCardAndBackOrTheBackKeyOpenHome() throws Exception {
     gps screen = open();
-    assertFalse(visible(screen.i));
+    assertFalse(Screens.shows(screen.i));
     assertTrue(screen.info.getView().performClick());
-    assertTrue(visible(screen.i));
-    assertEquals("Hide info", text(screen.info));
+    assertTrue(Screens.shows(screen.i));
+    assertEquals("Hide info", Screens.text(screen.info));
     assertTrue(screen.info.getView().performClick());
-    assertFalse(visible(screen.i));
-    assertEquals("Info", text(screen.info));
+    assertFalse(Screens.shows(screen.i));
+    assertEquals("Info", Screens.text(screen.info));
 
     assertTrue(screen.back.getView().performClick());
     assertTrue(Screens.next(screen) instanceof home);

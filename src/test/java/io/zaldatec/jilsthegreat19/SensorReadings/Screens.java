@@ -3,15 +3,23 @@ package io.zaldatec.jilsthegreat19.SensorReadings;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import java.time.Duration;
 import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 
 /** Runs the app as a person would: from the launcher, screen to screen, reading what shows. */
 final class Screens {
@@ -34,6 +42,38 @@ final class Screens {
   static Activity next(Activity from) throws ClassNotFoundException {
     Intent intent = shadowOf(from).getNextStartedActivity();
     return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+  }
+
+  /** Gives the device a sensor of this type; screens opened afterwards find it and listen to it. */
+  static Sensor addSensor(int type) {
+    Sensor sensor = ShadowSensor.newInstance(type);
+    shadowOf(sensorManager()).addSensor(sensor);
+    return sensor;
+  }
+
+  /** One reading of `sensor`, delivered only to the listeners of that sensor. */
+  static void send(Sensor sensor, float... values) {
+    shadowOf(sensorManager()).sendSensorEventToListeners(
+        SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).build(), sensor);
+  }
+
+  private static SensorManager sensorManager() {
+    return (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+  }
+
+  /** The text that the component's view shows. */
+  static String text(AndroidViewComponent component) {
+    return ((TextView) component.getView()).getText().toString();
+  }
+
+  /** Whether the component's view is visible. */
+  static boolean shows(AndroidViewComponent component) {
+    return component.getView().getVisibility() == View.VISIBLE;
+  }
+
+  /** Lets one second pass on the main looper, so that the screens' clocks tick. */
+  static void tick() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
   }
 
   /** The text of each visible view, in layout order. */
