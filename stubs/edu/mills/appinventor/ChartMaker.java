@@ -6,8 +6,8 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.WebViewer;
+import com.google.youngandroid.runtime;
 import gnu.lists.LList;
-import gnu.math.IntNum;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -45,21 +45,12 @@ public class ChartMaker implements Component {
       long percent = largest == 0 ? 0 : Math.round(100 * Math.abs(number) / largest);
       page.append("<tr class=\"row\"><th>").append(escape(labels[i])).append("</th><td><div class=\"bar")
           .append(number < 0 ? " negative" : "").append("\" style=\"width:").append(percent)
-          .append("%\"></div></td><td class=\"value\">").append(text(numbers[i])).append("</td></tr>\n");
+          .append("%\"></div></td><td class=\"value\">").append(runtime.getDisplayRepresentation(numbers[i])).append("</td></tr>\n");
     }
     page.append("</table></body></html>\n");
     File file = new File(form.getCacheDir(), "ChartMaker-bar-graph.html");
     Files.write(file.toPath(), page.toString().getBytes(StandardCharsets.UTF_8));
     webViewer.GoToUrl("file://" + file.getAbsolutePath());
-  }
-
-  /** A number as the blocks print it: a whole number without a decimal point. */
-  private static String text(Object number) {
-    double value = ((Number) number).doubleValue();
-    if (!IntNum.isExact(number) && value == Math.rint(value) && Math.abs(value) < 1e15) {
-      return Long.toString((long) value);
-    }
-    return number.toString();
   }
 
   private static String escape(Object text) {
