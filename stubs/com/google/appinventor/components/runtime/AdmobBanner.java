@@ -2,14 +2,12 @@
 // takes LoadAd requests, and shows no ad.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-
 public class AdmobBanner extends AndroidViewComponent {
   private String adUnitId = "";
   private int adRequests;
 
   public AdmobBanner(ComponentContainer container) {
-    super(container, new View(container.$form()));
+    super(container, new Empty(container.$form()));
   }
 
   public void AdUnitId(String id) {

@@ -2,8 +2,6 @@
 // keeps the my-location setting and the camera it was given, and draws nothing.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-
 public class GoogleMap extends AndroidViewComponent {
   private boolean myLocationEnabled;
   private double latitude;
@@ -11,7 +9,7 @@ public class GoogleMap extends AndroidViewComponent {
   private int zoom;
 
   public GoogleMap(ComponentContainer container) {
-    super(container, new View(container.$form()));
+    super(container, new Empty(container.$form()));
   }
 
   public void EnableMyLocation(boolean enabled) {

@@ -22,6 +22,14 @@ public class ImageSprite extends Sprite {
     return new double[] {x, y, width, height};
   }
 
+  @Override
+  protected void draw(android.graphics.Canvas drawing, float scale) {
+    if (picture != null) {
+      picture.setBounds((int) (x * scale), (int) (y * scale), (int) ((x + width) * scale), (int) ((y + height) * scale));
+      picture.draw(drawing);
+    }
+  }
+
   public void Width(int width) {
     this.width = width;
   }

@@ -1,5 +1,6 @@
-// Stand-in for the component framework's Sprite: a shape at (X, Y) on a Canvas. When a move
-// makes it overlap another sprite of the canvas, both fire CollidedWith(the other one).
+// Stand-in for the component framework's Sprite: a shape at (X, Y) on a Canvas, drawn there by the
+// Canvas. When a move makes it overlap another sprite of the canvas, both fire CollidedWith(the
+// other one).
 package com.google.appinventor.components.runtime;
 
 import java.util.HashSet;
@@ -18,6 +19,9 @@ public abstract class Sprite implements Component {
 
   /** The left edge, top edge, width and height of the shape. */
   protected abstract double[] bounds();
+
+  /** Draws the shape, its sizes and place times `scale` (the screen's density). */
+  protected abstract void draw(android.graphics.Canvas drawing, float scale);
 
   public double X() {
     return x;
@@ -38,6 +42,7 @@ public abstract class Sprite implements Component {
   public void MoveTo(double x, double y) {
     this.x = x;
     this.y = y;
+    canvas.getView().invalidate();
     for (Sprite other : canvas.sprites) {
       if (other != this && overlaps(other) && touching.add(other)) {
         other.touching.add(this);
