@@ -53,6 +53,12 @@ public class Spinner extends AndroidViewComponent {
     entries.addAll(elements.split(","));
   }
 
+  /** The entry shown in the spinner ("" while it has none). */
+  public String Selection() {
+    Object shown = spinner.getSelectedItem();
+    return shown == null ? "" : shown.toString();
+  }
+
   /** Size of the entry shown in the spinner. */
   public void TextSize(float size) {
     textSize = size;

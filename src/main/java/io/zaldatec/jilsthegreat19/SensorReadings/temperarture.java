@@ -108,6 +108,7 @@ public class temperarture extends Form implements Runnable {
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
   public static temperarture temperarture;
+  static final SimpleSymbol Lit226;
   static final SimpleSymbol Lit225;
   static final SimpleSymbol Lit224;
   static final SimpleSymbol Lit223;
@@ -569,21 +570,21 @@ public class temperarture extends Form implements Runnable {
   static Object lambda3() throws Throwable {
     // The whole temperature classification runs only when Temperature_Sensor1 reports Available as
     // true. Otherwise only the reading label changes, to Not Available, and the heading keeps its
-    // previous text. g$check holds the temperature in the unit last picked in Spinner1; the bands
-    // below compare against that stored number as it is, and the label shows it with g$check2.
+    // previous text. The bands below compare the sensor's Temperature in Celsius; g$check holds it
+    // in the unit last picked in Spinner1, and the label shows it with g$check2.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit4, Lit5), Boolean.TRUE), Lit6, "=") != Boolean.FALSE) {
-      // Each band is tested by comparing two booleans with yail-equal: (10 < g$check) against (20
-      // >= g$check). Both cannot be false for the same number, so the test holds only when both
+      // Each band is tested by comparing two booleans with yail-equal: (10 < t) against (20 >=
+      // t). Both cannot be false for the same number, so the test holds only when both
       // are true, meaning 10 < t <= 20. For t = 15 the heading reads cool; for t = 10 it does not.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(Scheme.numLss, LList.list2(Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9, "<"), runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Lit10, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit11, ">=")), Lit12, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(Scheme.numLss, LList.list2(Lit7, runtime.getProperty$1(Lit4, Lit45)), Lit9, "<"), runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Lit10, runtime.getProperty$1(Lit4, Lit45)), Lit11, ">=")), Lit12, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "Temperature near your device seems cool", Lit15);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(Scheme.numLss, LList.list2(Lit10, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit16, "<"), runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit18, ">=")), Lit19, "=") != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(Scheme.numLss, LList.list2(Lit10, runtime.getProperty$1(Lit4, Lit45)), Lit16, "<"), runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Lit17, runtime.getProperty$1(Lit4, Lit45)), Lit18, ">=")), Lit19, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "Temperature near your device seems moderate", Lit15);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(Scheme.numLss, LList.list2(Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20, "<"), runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Lit21, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit22, ">=")), Lit23, "=") != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(Scheme.numLss, LList.list2(Lit17, runtime.getProperty$1(Lit4, Lit45)), Lit20, "<"), runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Lit21, runtime.getProperty$1(Lit4, Lit45)), Lit22, ">=")), Lit23, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "Temperature near your device seems hot", Lit15);
-      } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Lit21, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit24, "<=") != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Lit21, runtime.getProperty$1(Lit4, Lit45)), Lit24, "<=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "Temperature near your device seems extreme hot !", Lit15);
-      } else if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit25, ">=") != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Lit7, runtime.getProperty$1(Lit4, Lit45)), Lit25, ">=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "Temperature near your device seems extreme cool !", Lit15);
       } 
       return runtime.setAndCoerceProperty$Ex(Lit26, Lit14, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Current Temperature : ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit28, "join"), Lit15);
@@ -603,15 +604,15 @@ public class temperarture extends Form implements Runnable {
    */
   static Object lambda5() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit4, Lit5), Boolean.TRUE), Lit30, "=") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(Scheme.numLss, LList.list2(Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31, "<"), runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Lit10, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit32, ">=")), Lit33, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(Scheme.numLss, LList.list2(Lit7, runtime.getProperty$1(Lit4, Lit45)), Lit31, "<"), runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Lit10, runtime.getProperty$1(Lit4, Lit45)), Lit32, ">=")), Lit33, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "Temperature near your device seems cool", Lit15);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(Scheme.numLss, LList.list2(Lit10, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit34, "<"), runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, ">=")), Lit36, "=") != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(Scheme.numLss, LList.list2(Lit10, runtime.getProperty$1(Lit4, Lit45)), Lit34, "<"), runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Lit17, runtime.getProperty$1(Lit4, Lit45)), Lit35, ">=")), Lit36, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "Temperature near your device seems moderate", Lit15);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(Scheme.numLss, LList.list2(Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit37, "<"), runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Lit21, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit38, ">=")), Lit39, "=") != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(Scheme.numLss, LList.list2(Lit17, runtime.getProperty$1(Lit4, Lit45)), Lit37, "<"), runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Lit21, runtime.getProperty$1(Lit4, Lit45)), Lit38, ">=")), Lit39, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "Temperature near your device seems hot", Lit15);
-      } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Lit21, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit40, "<=") != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Lit21, runtime.getProperty$1(Lit4, Lit45)), Lit40, "<=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "Temperature near your device seems extreme hot !", Lit15);
-      } else if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit41, ">=") != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Lit7, runtime.getProperty$1(Lit4, Lit45)), Lit41, ">=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "Temperature near your device seems extreme cool !", Lit15);
       } 
       return runtime.setAndCoerceProperty$Ex(Lit26, Lit14, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Current Temperature : ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit42, "join"), Lit15);
@@ -1001,8 +1002,8 @@ public class temperarture extends Form implements Runnable {
   public Object Temperature_Sensor1$TemperatureChanged(Object $temperature) throws Throwable {
     runtime.sanitizeComponentData($temperature);
     runtime.setThisForm();
-    // Re-runs p$refresh, which reads g$check and g$check2 rather than the value passed with this
-    // event.
+    // Stores the new reading in g$check in the scale shown in Spinner1, then re-runs p$refresh.
+    Spinner1$AfterSelecting(runtime.getProperty$1(Lit80, Lit226));
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
@@ -1134,7 +1135,9 @@ public class temperarture extends Form implements Runnable {
   
   static {
     try {
-      SimpleSymbol symbol = new SimpleSymbol("any");
+      SimpleSymbol symbol = new SimpleSymbol("Selection");
+      Lit226 = (SimpleSymbol)symbol.readResolve();
+      symbol = new SimpleSymbol("any");
       // readResolve returns the interned symbol, so symbols compared by identity elsewhere match
       // the ones the runtime creates.
       Lit225 = (SimpleSymbol)symbol.readResolve();

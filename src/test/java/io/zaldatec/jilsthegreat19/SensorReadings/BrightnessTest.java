@@ -8,6 +8,7 @@ import android.hardware.Sensor;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import gnu.mapping.CallContext;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,5 +84,15 @@ public class BrightnessTest {
     assertTrue(Screens.next(screen) instanceof home);
     screen.onBackPressed();
     assertTrue(Screens.next(screen) instanceof home);
+  }
+
+  @Test
+  public void aReadingCallThatPassesTheMatchRunsItsHandler() throws Throwable {
+    CallContext call = new CallContext();
+    Object[] reading = {600f};
+    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.Light_Sensor1, "Light_Sensor1", "LightChanged", reading, call));
+    assertEquals(Boolean.TRUE, call.proc.apply4(call.value1, call.value2, call.value3, call.value4));
+    assertEquals("illuminance : 600", Screens.text(screen.Label1));
+    assertEquals(0, screen.dispatchGenericEvent.module.match4(screen.dispatchGenericEvent, screen.Light_Sensor1, "LightChanged", Boolean.TRUE, reading, call));
   }
 }

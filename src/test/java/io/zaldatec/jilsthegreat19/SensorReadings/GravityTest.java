@@ -8,6 +8,7 @@ import android.hardware.Sensor;
 import android.view.View;
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.Button;
+import gnu.mapping.CallContext;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,5 +96,16 @@ public class GravityTest {
     assertEquals(home.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     screen.onBackPressed();
     assertEquals(home.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void anEventCallThatPassesTheMatchRunsItsHandler() throws Throwable {
+    gravity screen = open();
+    CallContext call = new CallContext();
+    Object[] none = {};
+    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.info, "info", "Click", none, call));
+    assertEquals(Boolean.TRUE, call.proc.apply4(call.value1, call.value2, call.value3, call.value4));
+    assertEquals("Hide Info", Screens.text(screen.info));
+    assertEquals(0, screen.dispatchGenericEvent.module.match4(screen.dispatchGenericEvent, screen.info, "Click", Boolean.TRUE, none, call));
   }
 }

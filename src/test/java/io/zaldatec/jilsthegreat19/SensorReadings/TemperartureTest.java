@@ -32,28 +32,27 @@ public class TemperartureTest {
   }
 
   @Test
-  public void temperatureShowsInTheScalePickedAtTheNextReading() throws Exception {
+  public void temperatureFollowsEachReadingInTheScalePicked() throws Exception {
     assertEquals("Current Temperature : Not Available", Screens.text(open().reading));
 
     Sensor thermometer = Screens.addSensor(Sensor.TYPE_AMBIENT_TEMPERATURE);
     temperarture screen = open();
     assertEquals("Current Temperature : 0C", Screens.text(screen.reading));
     Screens.send(thermometer, 15);
-    assertEquals("Current Temperature : 0C", Screens.text(screen.reading));
-    pick(0); // the list opened at start; Celsius is the entry already shown
-    assertEquals("Current Temperature : 0C", Screens.text(screen.reading));
-    Screens.send(thermometer, 15);
     assertEquals("Temperature near your device seems cool", Screens.text(screen.heading));
     assertEquals("Current Temperature : 15C", Screens.text(screen.reading));
 
-    String[][] scales = {{"Current Temperature : 59F", "hot"}, {"Current Temperature : 288K", "extreme hot !"}};
-    for (int entry = 1; entry <= 2; entry++) {
-      screen.Spinner1.getView().performClick();
-      pick(entry);
-      Screens.send(thermometer, 15);
-      assertEquals(scales[entry - 1][0], Screens.text(screen.reading));
-      assertEquals("Temperature near your device seems " + scales[entry - 1][1], Screens.text(screen.heading));
-    }
+    pick(1); // the list opened at start; the label keeps 15C until the next reading
+    assertEquals("Current Temperature : 15C", Screens.text(screen.reading));
+    Screens.send(thermometer, 25);
+    assertEquals("Current Temperature : 77F", Screens.text(screen.reading));
+    assertEquals("Temperature near your device seems moderate", Screens.text(screen.heading));
+
+    screen.Spinner1.getView().performClick();
+    pick(2);
+    Screens.send(thermometer, 15);
+    assertEquals("Current Temperature : 288K", Screens.text(screen.reading));
+    assertEquals("Temperature near your device seems cool", Screens.text(screen.heading));
   }
 
   @Test
