@@ -998,16 +998,16 @@ public class Brightness extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name no longer bound on this form has its delegation removed, so later events for it stop
     // arriving here.
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    if (!isBoundInFormEnvironment(registeredSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
     } 
     // The sender must be the very object bound under that name. An event from a different object
     // registered under the same name is ignored.
-    if (lookupInFormEnvironment(registeredObject) != componentObject) {
+    if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
       return false;
     } 
     Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1093,9 +1093,8 @@ public class Brightness extends Form implements Runnable {
       // The form binds itself under its own name. Components whose container is "Brightness" look
       // this binding up when they are created below.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException classCastException) {
@@ -1154,9 +1153,9 @@ public class Brightness extends Form implements Runnable {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, rest);
           } 
-          Object varValue = varPair.getCar();
-          Object var = lists.car.apply1(varValue);
-          Object valueThunk = lists.cadr.apply1(varValue);
+          Object varInfo = varPair.getCar();
+          Object var = lists.car.apply1(varInfo);
+          Object valueThunk = lists.cadr.apply1(varInfo);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)var;
