@@ -506,10 +506,7 @@ public class Brightness extends Form implements Runnable {
     // creates the component and stores it by name.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
-    nameParts[1] = "-global-vars";
-    FString globalName = strings.stringAppend(nameParts);
+    FString globalName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
     this.global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
     // The static stays null until $define has finished run() and assigns the instance.
     Brightness = null;
@@ -887,12 +884,7 @@ public class Brightness extends Form implements Runnable {
    * each component under its name.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object logArgs[] = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = this.form$Mnenvironment;
-    logArgs[3] = value;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -934,12 +926,7 @@ public class Brightness extends Form implements Runnable {
    * environment.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object logArgs[] = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = this.global$Mnvar$Mnenvironment;
-    logArgs[3] = value;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -1038,12 +1025,7 @@ public class Brightness extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object handlerNameParts[] = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // A missing handler and one bound to false look the same here. Both are skipped silently.
     if (handler != Boolean.FALSE) {
@@ -1453,40 +1435,26 @@ public class Brightness extends Form implements Runnable {
     ModuleInfo.register(this);
     Brightness$frame frame = new Brightness$frame();
     frame.$main = this;
-    SimpleSymbol simpleSymbol = Lit122;
     // The last argument packs the argument counts as max << 12 | min. 4097 = 1 << 12 | 1, so
     // exactly one argument is accepted.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-    simpleSymbol = Lit123;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, simpleSymbol, 4097);
-    simpleSymbol = Lit124;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol, 8194);
-    simpleSymbol = Lit125;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit122, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit123, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit124, 8194);
     // 8193 = 2 << 12 | 1 takes one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol, 8193);
-    simpleSymbol = Lit126;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol, 4097);
-    simpleSymbol = Lit127;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol, 8194);
-    simpleSymbol = Lit128;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, simpleSymbol, 8194);
-    simpleSymbol = Lit129;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit125, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit126, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit127, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit128, 8194);
     // 16388 = 4 << 12 | 4, exactly four arguments, matching the four-part component entries.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, simpleSymbol, 16388);
-    simpleSymbol = Lit130;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, simpleSymbol, 8194);
-    simpleSymbol = Lit131;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, simpleSymbol, 4097);
-    simpleSymbol = Lit132;
-    this.send$Mnerror = new ModuleMethod(frame, 12, simpleSymbol, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit129, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit130, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit131, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, Lit132, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    simpleSymbol = Lit133;
-    this.dispatchEvent = new ModuleMethod(frame, 14, simpleSymbol, 16388);
-    simpleSymbol = Lit134;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, simpleSymbol, 16388);
-    simpleSymbol = Lit135;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, simpleSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, Lit133, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit134, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit135, 8194);
     // 0 means no arguments. The thunk is queued in $define as the value of *the-null-value*.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
@@ -1494,10 +1462,8 @@ public class Brightness extends Form implements Runnable {
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-    simpleSymbol = Lit18;
-    this.Brightness$BackPressed = new ModuleMethod(frame, 21, simpleSymbol, 0);
-    simpleSymbol = Lit23;
-    this.Brightness$Initialize = new ModuleMethod(frame, 22, simpleSymbol, 0);
+    this.Brightness$BackPressed = new ModuleMethod(frame, 21, Lit18, 0);
+    this.Brightness$Initialize = new ModuleMethod(frame, 22, Lit23, 0);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
@@ -1506,14 +1472,12 @@ public class Brightness extends Form implements Runnable {
     lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    simpleSymbol = Lit49;
-    this.back$Click = new ModuleMethod(frame, 31, simpleSymbol, 0);
+    this.back$Click = new ModuleMethod(frame, 31, Lit49, 0);
     lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-    simpleSymbol = Lit62;
-    this.info$Click = new ModuleMethod(frame, 36, simpleSymbol, 0);
+    this.info$Click = new ModuleMethod(frame, 36, Lit62, 0);
     lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
@@ -1522,8 +1486,7 @@ public class Brightness extends Form implements Runnable {
     lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-    simpleSymbol = Lit85;
-    this.Image1$Click = new ModuleMethod(frame, 45, simpleSymbol, 0);
+    this.Image1$Click = new ModuleMethod(frame, 45, Lit85, 0);
     lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
@@ -1532,9 +1495,8 @@ public class Brightness extends Form implements Runnable {
     lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
-    simpleSymbol = Lit120;
     // 4097 gives the event handler exactly one argument, the illuminance reading.
-    this.Light_Sensor1$LightChanged = new ModuleMethod(frame, 54, simpleSymbol, 4097);
+    this.Light_Sensor1$LightChanged = new ModuleMethod(frame, 54, Lit120, 4097);
   }
 
   /**
