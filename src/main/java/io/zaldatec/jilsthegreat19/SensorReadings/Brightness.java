@@ -25,7 +25,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -763,103 +762,63 @@ public class Brightness extends Form implements Runnable {
   public Object Light_Sensor1$LightChanged(Object $illuminance) throws Throwable {
     Object illuminance = runtime.sanitizeComponentData($illuminance);
     runtime.setThisForm();
-    NumberCompare numGEq = Scheme.numGEq;
-    IntNum lowLimit = Lit104;
     Object lowValue;
     // A Package value marks a variable that is not bound, which is reported as a runtime error
     if (illuminance instanceof Package) {
-      Object[] errorParts = new Object[3];
-      errorParts[0] = "The variable ";
-      errorParts[1] = runtime.getDisplayRepresentation(Lit105);
-      errorParts[2] = " is not bound in the current context";
-      lowValue = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+      lowValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"}), "Unbound Variable");
     } else {
       lowValue = illuminance;
     } 
     Object result;
     // The comparison takes the limit first, as 10 >= illuminance. A reading of exactly 10
     // therefore lands in the lowest band.
-    if (runtime.callYailPrimitive(numGEq, LList.list2(lowLimit, lowValue), Lit106, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Lit104, lowValue), Lit106, ">=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit39, Lit107, Lit6);
       result = runtime.setAndCoerceProperty$Ex(Lit90, Lit46, "illuminance : Lowest / 0", Lit8);
     } else {
-      NumberCompare numLEq = Scheme.numLEq;
-      IntNum highLimit = Lit108;
       Object highValue;
       if (illuminance instanceof Package) {
-        Object[] errorParts = new Object[3];
-        errorParts[0] = "The variable ";
-        errorParts[1] = runtime.getDisplayRepresentation(Lit105);
-        errorParts[2] = " is not bound in the current context";
-        highValue = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+        highValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"}), "Unbound Variable");
       } else {
         highValue = illuminance;
       } 
       // Read as 5120 <= illuminance, so a reading of exactly 5120 lands in the maximum band.
-      if (runtime.callYailPrimitive(numLEq, LList.list2(highLimit, highValue), Lit109, "<=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(Lit108, highValue), Lit109, "<=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit39, Lit110, Lit6);
-        SimpleSymbol labelName = Lit90;
-        SimpleSymbol textProperty = Lit46;
-        ModuleMethod join = strings.string$Mnappend;
         if (illuminance instanceof Package) {
-          Object[] errorParts = new Object[3];
-          errorParts[0] = "The variable ";
-          errorParts[1] = runtime.getDisplayRepresentation(Lit105);
-          errorParts[2] = " is not bound in the current context";
-          illuminance = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+          illuminance = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"}), "Unbound Variable");
         } 
         // Label text is the fixed prefix joined to the raw reading. A reading of 6000 shows
         // "illuminance : Max - 6000".
-        result = runtime.setAndCoerceProperty$Ex(labelName, textProperty,
-            runtime.callYailPrimitive(join, LList.list2("illuminance : Max - ", illuminance), Lit111, "join"), Lit8);
+        result = runtime.setAndCoerceProperty$Ex(Lit90, Lit46,
+            runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("illuminance : Max - ", illuminance), Lit111, "join"), Lit8);
       } else {
-        SimpleSymbol formName = Lit0;
-        SimpleSymbol colorProperty = Lit39;
-        ModuleMethod makeColor = runtime.make$Mncolor;
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        IntNum red = Lit112;
-        IntNum green = Lit112;
-        IntNum blue = Lit112;
-        AddOp minus = AddOp.$Mn;
         // Alpha is 256 minus illuminance / 20 over black RGB. At a reading of 2000, 2000 / 20 =
         // 100 gives alpha 156. At 5000, 250 gives alpha 6. yail-divide can return a fraction, for
         // example 11 / 20 = 0.55.
-        IntNum maxAlpha = Lit113;
-        ModuleMethod divide = runtime.yail$Mndivide;
         Object dividend;
         if (illuminance instanceof Package) {
-          Object[] errorParts = new Object[3];
-          errorParts[0] = "The variable ";
-          errorParts[1] = runtime.getDisplayRepresentation(Lit105);
-          errorParts[2] = " is not bound in the current context";
-          dividend = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+          dividend = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"}), "Unbound Variable");
         } else {
           dividend = illuminance;
         } 
         // Background alpha falls as the illuminance rises
-        runtime.setAndCoerceProperty$Ex(formName, colorProperty,
-            runtime.callYailPrimitive(makeColor,
-                LList.list1(runtime.callYailPrimitive(makeList,
-                    LList.list4(red, green, blue,
-                        runtime.callYailPrimitive(minus,
-                            LList.list2(maxAlpha,
-                                runtime.callYailPrimitive(divide, LList.list2(dividend, Lit114), Lit115, "yail-divide")),
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit39,
+            runtime.callYailPrimitive(runtime.make$Mncolor,
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                    LList.list4(Lit112, Lit112, Lit112,
+                        runtime.callYailPrimitive(AddOp.$Mn,
+                            LList.list2(Lit113,
+                                runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(dividend, Lit114), Lit115, "yail-divide")),
                             Lit116, "-")),
                     Lit117, "make a list")),
                 Lit118, "make-color"),
             Lit6);
-        SimpleSymbol labelName = Lit90;
-        SimpleSymbol textProperty = Lit46;
-        ModuleMethod join = strings.string$Mnappend;
         if (illuminance instanceof Package) {
-          Object[] errorParts = new Object[3];
-          errorParts[0] = "The variable ";
-          errorParts[1] = runtime.getDisplayRepresentation(Lit105);
-          errorParts[2] = " is not bound in the current context";
-          illuminance = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+          illuminance = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit105), " is not bound in the current context"}), "Unbound Variable");
         } 
-        result = runtime.setAndCoerceProperty$Ex(labelName, textProperty,
-            runtime.callYailPrimitive(join, LList.list2("illuminance : ", illuminance), Lit119, "join"), Lit8);
+        result = runtime.setAndCoerceProperty$Ex(Lit90, Lit46,
+            runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("illuminance : ", illuminance), Lit119, "join"), Lit8);
       } 
     } 
     return result;
