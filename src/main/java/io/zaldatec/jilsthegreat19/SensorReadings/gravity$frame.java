@@ -500,7 +500,7 @@ public class gravity$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 4:
-                    gravity gravityVar = this.$main;
+                    gravity gravityForm = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -510,19 +510,19 @@ public class gravity$frame extends ModuleBody {
                         // rather than this Java method.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return gravityVar.lookupInFormEnvironment(symbol);
+                    return gravityForm.lookupInFormEnvironment(symbol);
                 case 6:
-                    gravity gravityVar2 = this.$main;
+                    gravity gravityForm2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The primitive result is boxed to the shared Boolean constants, so reference
                     // tests against Boolean.FALSE, such as the one in apply4, see a false result
                     // as false.
-                    return gravityVar2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return gravityForm2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
@@ -552,7 +552,7 @@ public class gravity$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    gravity gravityVar = this.$main;
+                    gravity gravityForm = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -581,9 +581,9 @@ public class gravity$frame extends ModuleBody {
                     }
                     // This is boxed to the shared constants for the same reason as selector 6 in
                     // apply1.
-                    return gravityVar.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return gravityForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    gravity gravityVar2 = this.$main;
+                    gravity gravityForm2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) arg1;
@@ -607,7 +607,7 @@ public class gravity$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    gravityVar2.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
+                    gravityForm2.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
                     return Values.empty;
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -651,29 +651,22 @@ public class gravity$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
-            Object lookupHandler;
-            gravity gravityVar;
-            gravity gravityVar2;
-            Object empty;
-            gravity gravityVar3;
+            gravity gravityForm;
             Symbol symbol;
-            gravity gravityVar4;
-            Symbol symbol2;
             switch (moduleMethod.selector) {
                 case 3:
-                    gravityVar4 = this.$main;
+                    gravityForm = this.$main;
                     try {
-                        symbol2 = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                     // addToFormEnvironment produces no value, so the Scheme-level result is
                     // Values.empty.
-                    gravityVar4.addToFormEnvironment(symbol2, arg2);
-                    lookupHandler = Values.empty;
-                    return lookupHandler;
+                    gravityForm.addToFormEnvironment(symbol, arg2);
+                    return Values.empty;
                 case 4:
-                    gravityVar3 = this.$main;
+                    gravityForm = this.$main;
 
                     try {
                         symbol = (Symbol) arg1;
@@ -682,42 +675,34 @@ public class gravity$frame extends ModuleBody {
                     }
                     // The two-argument lookup forwards arg2 as the second argument of
                     // lookupInFormEnvironment. The one-argument form in apply1 leaves it out.
-                    lookupHandler = gravityVar3.lookupInFormEnvironment(symbol, arg2);
-                    return lookupHandler;
+                    return gravityForm.lookupInFormEnvironment(symbol, arg2);
                 case 7:
-                    gravityVar4 = this.$main;
+                    gravityForm = this.$main;
 
                     try {
-                        symbol2 = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    gravityVar4.addToGlobalVarEnvironment(symbol2, arg2);
-                    lookupHandler = Values.empty;
-                    return lookupHandler;
+                    gravityForm.addToGlobalVarEnvironment(symbol, arg2);
+                    return Values.empty;
                 case 8:
-                    gravityVar2 = this.$main;
-                    empty = Values.empty;
+                    gravityForm = this.$main;
                     // Any two values are accepted for addToEvents, since match2 does no type check
                     // for selector 8.
-                    gravityVar2.addToEvents(arg1, arg2);
-                    lookupHandler = empty;
-                    return lookupHandler;
+                    gravityForm.addToEvents(arg1, arg2);
+                    return Values.empty;
                 case 10:
-                    gravityVar2 = this.$main;
-                    empty = Values.empty;
-                    gravityVar2.addToGlobalVars(arg1, arg2);
-                    lookupHandler = empty;
-                    return lookupHandler;
+                    gravityForm = this.$main;
+                    gravityForm.addToGlobalVars(arg1, arg2);
+                    return Values.empty;
                 case 16:
-                    gravityVar = this.$main;
+                    gravityForm = this.$main;
                     // The handler lookup result is returned as is, whatever lookupHandler yields,
                     // null included.
-                    lookupHandler = gravityVar.lookupHandler(arg1, arg2);
-                    return lookupHandler;
+                    return gravityForm.lookupHandler(arg1, arg2);
                 default:
-                    lookupHandler = super.apply2(moduleMethod, arg1, arg2);
-                    return lookupHandler;
+                    return super.apply2(moduleMethod, arg1, arg2);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
