@@ -146,7 +146,6 @@ public class Brightness$frame extends ModuleBody {
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
-            boolean result = false;
             Brightness brightness;
             Symbol symbol;
             switch (moduleMethod.selector) {
@@ -174,10 +173,7 @@ public class Brightness$frame extends ModuleBody {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Same boxing as in the dispatch case; an unbound symbol yields Boolean.FALSE.
-                    if (brightness.isBoundInFormEnvironment(symbol)) {
-                        result = true;
-                    }
-                    return Boolean.valueOf(result);
+                    return Boolean.valueOf(brightness.isBoundInFormEnvironment(symbol));
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
@@ -263,7 +259,7 @@ public class Brightness$frame extends ModuleBody {
             Brightness brightness;
             Component component;
             Object[] args;
-            boolean result = false;
+            boolean notAlreadyHandled = false;
             switch (moduleMethod.selector) {
                 case 9:
                     // Passes all four arguments through without casts; match4 accepts any types
@@ -297,10 +293,7 @@ public class Brightness$frame extends ModuleBody {
                     }
                     // Boxed with Boolean.valueOf, so callers always receive one of the two shared
                     // Boolean instances, never null.
-                    if (brightness.dispatchEvent(component, registeredName, eventName, args)) {
-                        result = true;
-                    }
-                    return Boolean.valueOf(result);
+                    return Boolean.valueOf(brightness.dispatchEvent(component, registeredName, eventName, args));
                 case 15:
                     brightness = this.$main;
                     try {
@@ -318,7 +311,7 @@ public class Brightness$frame extends ModuleBody {
                         // string or a separately created false Boolean all become true. The
                         // comparison is by identity and cannot throw.
                         if (arg3 != Boolean.FALSE) {
-                            result = true;
+                            notAlreadyHandled = true;
                         }
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
@@ -330,7 +323,7 @@ public class Brightness$frame extends ModuleBody {
                     }
                     // The flag passed here is the truth value worked out from arg3 above, not arg3
                     // itself.
-                    brightness.dispatchGenericEvent(component, eventName, result, args);
+                    brightness.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
