@@ -574,8 +574,8 @@ public class magnet extends Form implements Runnable {
         FString globalEnvironmentName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
         global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null
                 : globalEnvironmentName.toString());
-        // This is cleared here and set to this form in $define, once the queues have been
-        // processed.
+        // This is cleared here and set to this form in $define, right after run() returns and
+        // before the queues are processed.
         magnet = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -1593,7 +1593,7 @@ public class magnet extends Form implements Runnable {
 
     /**
      * Values that the REPL branches write are sent to a VoidConsumer and discarded. A failure is
-     * handed to runCleanup together with the saved consumer instead of being thrown here.
+     * rethrown by runCleanup once it has put the saved consumer back.
      */
     @Override
     public void run() {
