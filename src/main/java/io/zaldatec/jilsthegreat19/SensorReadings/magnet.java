@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -843,8 +842,6 @@ public class magnet extends Form implements Runnable {
     public Object magnet$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit18, Lit19, LList.Empty, LList.Empty);
-        SimpleSymbol component = Lit20;
-        SimpleSymbol method = Lit21;
         Pair arguments = LList.list1("Magnetic Field Graph");
         // chain4 appends four cells after arguments and returns the last of them, which chain1
         // extends with the viewer, so arguments ends up with six items. The values are read from
@@ -860,7 +857,7 @@ public class magnet extends Form implements Runnable {
                 LList.list3(runtime.get$Mnproperty.apply2(Lit25, Lit26), runtime.get$Mnproperty.apply2(Lit25, Lit27),
                 runtime.get$Mnproperty.apply2(Lit25, Lit28)), Lit29, "make a list")),
                 runtime.lookupInCurrentFormEnvironment(Lit30));
-        return runtime.callComponentMethod(component, method, arguments, Lit31);
+        return runtime.callComponentMethod(Lit20, Lit21, arguments, Lit31);
     }
 
     public Object magnet$BackPressed() throws Throwable {
@@ -877,9 +874,6 @@ public class magnet extends Form implements Runnable {
         Object zStrength = runtime.sanitizeComponentData($zStrength);
         runtime.sanitizeComponentData($absoluteStrength);
         runtime.setThisForm();
-        SimpleSymbol xLabel = Lit39;
-        SimpleSymbol xProperty = Lit40;
-        ModuleMethod xJoin = strings.string$Mnappend;
         if (xStrength instanceof Package) {
             xStrength = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                     runtime.getDisplayRepresentation(Lit41), " is not bound in the current context"}),
@@ -887,29 +881,26 @@ public class magnet extends Form implements Runnable {
         }
         // For example, an xStrength of 23.5 gives "X Strength : 23.5". Lit42 types both join
         // arguments as text.
-        runtime.setAndCoerceProperty$Ex(xLabel, xProperty,
-                runtime.callYailPrimitive(xJoin, LList.list2("X Strength : ", xStrength), Lit42, "join"), Lit10);
-        SimpleSymbol yLabel = Lit43;
-        SimpleSymbol yProperty = Lit40;
-        ModuleMethod yJoin = strings.string$Mnappend;
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit40,
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("X Strength : ", xStrength), Lit42,
+                "join"), Lit10);
         if (yStrength instanceof Package) {
             yStrength = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                     runtime.getDisplayRepresentation(Lit44), " is not bound in the current context"}),
                     "Unbound Variable");
         }
-        runtime.setAndCoerceProperty$Ex(yLabel, yProperty,
-                runtime.callYailPrimitive(yJoin, LList.list2("Y Strength : ", yStrength), Lit45, "join"), Lit10);
-        SimpleSymbol zLabel = Lit46;
-        SimpleSymbol zProperty = Lit40;
-        ModuleMethod zJoin = strings.string$Mnappend;
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit40,
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Y Strength : ", yStrength), Lit45,
+                "join"), Lit10);
         if (zStrength instanceof Package) {
             zStrength = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
                     runtime.getDisplayRepresentation(Lit47), " is not bound in the current context"}),
                     "Unbound Variable");
         }
         // The value returned is the result of the last property set, the one on the z label.
-        return runtime.setAndCoerceProperty$Ex(zLabel, zProperty,
-                runtime.callYailPrimitive(zJoin, LList.list2("Z Strength : ", zStrength), Lit48, "join"), Lit10);
+        return runtime.setAndCoerceProperty$Ex(Lit46, Lit40,
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Z Strength : ", zStrength), Lit48,
+                "join"), Lit10);
     }
 
     /**
@@ -1172,8 +1163,6 @@ public class magnet extends Form implements Runnable {
      */
     public Object refresh$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = Lit20;
-        SimpleSymbol method = Lit21;
         Pair arguments = LList.list1("Magnetic Field Graph");
         LList.chain1(LList.chain4(arguments,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("string", "number"), Lit137,
@@ -1185,7 +1174,7 @@ public class magnet extends Form implements Runnable {
                 LList.list3(runtime.get$Mnproperty.apply2(Lit25, Lit26), runtime.get$Mnproperty.apply2(Lit25, Lit27),
                 runtime.get$Mnproperty.apply2(Lit25, Lit28)), Lit140, "make a list")),
                 runtime.lookupInCurrentFormEnvironment(Lit30));
-        return runtime.callComponentMethod(component, method, arguments, Lit141);
+        return runtime.callComponentMethod(Lit20, Lit21, arguments, Lit141);
     }
 
     static Object lambda41() {
@@ -1485,8 +1474,6 @@ public class magnet extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1496,7 +1483,8 @@ public class magnet extends Form implements Runnable {
                 // the join.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol(
+                    (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
