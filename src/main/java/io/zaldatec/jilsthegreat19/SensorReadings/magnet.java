@@ -1284,10 +1284,10 @@ public class magnet extends Form implements Runnable {
         // An event counts as handled only when the name is bound, the bound object is this same
         // instance, and the handler finishes without throwing. Because identity is compared, an
         // event from an object no longer bound under that name is dropped.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // For example, "refresh" and "Click" look up refresh$Click, the name under which
                 // run() bound refresh's handler.
                 Object handler = lookupHandler(registeredComponentName, eventName);
