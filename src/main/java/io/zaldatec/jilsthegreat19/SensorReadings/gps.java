@@ -213,13 +213,13 @@ public class gps extends Form implements Runnable {
   static final SimpleSymbol adUnitIdSymbol;
   static final FString admobBannerClassName;
   static final FString spaceViewClassName14;
-  static final IntNum fillParentValue4;
+  static final IntNum twoPercentValue4;
   static final SimpleSymbol space2Copy1CopySymbol;
   static final FString spaceViewClassName13;
   static final FString googleMapClassName2;
   static final FString googleMapClassName;
   static final FString spaceViewClassName12;
-  static final IntNum fillParentValue3;
+  static final IntNum twoPercentValue3;
   static final SimpleSymbol space2Copy1Symbol;
   static final FString spaceViewClassName11;
   static final FString progressBarClassName2;
@@ -241,12 +241,12 @@ public class gps extends Form implements Runnable {
   static final SimpleSymbol longgSymbol;
   static final FString labelClassName3;
   static final FString verticalArrangementClassName4;
-  static final IntNum negative1090Value2;
-  static final IntNum whiteColorArray;
+  static final IntNum ninetyPercentValue2;
+  static final IntNum whiteColorValue2;
   static final SimpleSymbol verticalArrangement1Symbol;
   static final FString verticalArrangementClassName3;
   static final FString spaceViewClassName10;
-  static final IntNum fillParentValue2;
+  static final IntNum twoPercentValue2;
   static final SimpleSymbol space2Symbol;
   static final FString spaceViewClassName9;
   static final FString labelClassName2;
@@ -256,7 +256,7 @@ public class gps extends Form implements Runnable {
   static final FString verticalArrangementClassName2;
   static final SimpleSymbol isCardSymbol;
   static final SimpleSymbol useRoundCardSymbol;
-  static final IntNum negative1090Value;
+  static final IntNum ninetyPercentValue;
   static final IntNum whiteColorValue;
   static final FString verticalArrangementClassName;
   static final FString spaceViewClassName8;
@@ -278,7 +278,7 @@ public class gps extends Form implements Runnable {
   static final PairWithPosition backClickLocation;
   static final FString buttonClassName2;
   static final SimpleSymbol textPropertySymbol;
-  static final IntNum shapeValue;
+  static final IntNum oneValue;
   static final SimpleSymbol shapeSymbol;
   static final IntNum fontSizeValue;
   static final SimpleSymbol fontSizeSymbol;
@@ -290,12 +290,12 @@ public class gps extends Form implements Runnable {
   static final SimpleSymbol space1Copy1Symbol;
   static final FString spaceViewClassName3;
   static final FString horizontalArrangementClassName2;
-  static final IntNum minusTwoValue;
+  static final IntNum fillParentValue;
   static final SimpleSymbol widthSymbol;
   static final SimpleSymbol horizontalArrangement1Symbol;
   static final FString horizontalArrangementClassName;
   static final FString spaceViewClassName2;
-  static final IntNum fillParentValue;
+  static final IntNum twoPercentValue;
   static final SimpleSymbol heightSymbol;
   static final SimpleSymbol space2CopySymbol;
   static final FString spaceViewClassName;
@@ -469,34 +469,34 @@ public class gps extends Form implements Runnable {
    * thunk, queued for $define. The two bodies set the same properties and must be edited together.
    */
   static Object space2CopyInit() {
-    return runtime.setAndCoerceProperty$Ex(space2CopySymbol, heightSymbol, fillParentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2CopySymbol, heightSymbol, twoPercentValue, numberTypeSymbol);
   }
 
   static Object space2CopyInitDeferred() {
-    return runtime.setAndCoerceProperty$Ex(space2CopySymbol, heightSymbol, fillParentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2CopySymbol, heightSymbol, twoPercentValue, numberTypeSymbol);
   }
 
   static Object horizontalArrangement1Init() {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object horizontalArrangement1InitDeferred() {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object space1Copy1InitDeferred() {
-    return runtime.setAndCoerceProperty$Ex(space1Copy1Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space1Copy1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object space1Copy1Init() {
-    return runtime.setAndCoerceProperty$Ex(space1Copy1Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space1Copy1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object backInit() {
     runtime.setAndCoerceProperty$Ex(backSymbol, backgroundColorSymbol, backgroundButtonColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(backSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(backSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(backSymbol, shapeSymbol, shapeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backSymbol, shapeSymbol, oneValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(backSymbol, textPropertySymbol, "Back", textTypeSymbol);
   }
 
@@ -504,23 +504,23 @@ public class gps extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(backSymbol, backgroundColorSymbol, backgroundButtonColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(backSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(backSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(backSymbol, shapeSymbol, shapeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(backSymbol, shapeSymbol, oneValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(backSymbol, textPropertySymbol, "Back", textTypeSymbol);
   }
 
   static Object space1Init() {
-    return runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object space1InitDeferred() {
-    return runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object infoInit() {
     runtime.setAndCoerceProperty$Ex(infoSymbol, backgroundColorSymbol, infoButtonColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(infoSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(infoSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(infoSymbol, shapeSymbol, shapeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(infoSymbol, shapeSymbol, oneValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(infoSymbol, textPropertySymbol, "Info", textTypeSymbol);
   }
 
@@ -528,16 +528,16 @@ public class gps extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(infoSymbol, backgroundColorSymbol, infoButtonColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(infoSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(infoSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(infoSymbol, shapeSymbol, shapeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(infoSymbol, shapeSymbol, oneValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(infoSymbol, textPropertySymbol, "Info", textTypeSymbol);
   }
 
   static Object space1CopyInit() {
-    return runtime.setAndCoerceProperty$Ex(space1CopySymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space1CopySymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object space1CopyInitDeferred() {
-    return runtime.setAndCoerceProperty$Ex(space1CopySymbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space1CopySymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   /**
@@ -546,7 +546,7 @@ public class gps extends Form implements Runnable {
   static Object iInit() {
     runtime.setAndCoerceProperty$Ex(iSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(iSymbol, backgroundColorSymbol, whiteColorValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(iSymbol, widthSymbol, negative1090Value, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(iSymbol, widthSymbol, ninetyPercentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(iSymbol, useRoundCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     // This must agree with g$name starting false. Otherwise the first Info click leaves the card
     // as it was, and only the button text changes.
@@ -557,7 +557,7 @@ public class gps extends Form implements Runnable {
   static Object iInitDeferred() {
     runtime.setAndCoerceProperty$Ex(iSymbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(iSymbol, backgroundColorSymbol, whiteColorValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(iSymbol, widthSymbol, negative1090Value, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(iSymbol, widthSymbol, ninetyPercentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(iSymbol, useRoundCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(iSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(iSymbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -566,28 +566,28 @@ public class gps extends Form implements Runnable {
   static Object longgCopyInit() {
     runtime.setAndCoerceProperty$Ex(longgCopySymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(longgCopySymbol, textPropertySymbol, "It uses your gps , wifi and hospot to get current lattitude and longitude from sattelite it may take 1 or 2 minutes for signal Try moving in open sky You must have gps on", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(longgCopySymbol, textAlignmentSymbol, shapeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(longgCopySymbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
   }
 
   static Object longgCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(longgCopySymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(longgCopySymbol, textPropertySymbol, "It uses your gps , wifi and hospot to get current lattitude and longitude from sattelite it may take 1 or 2 minutes for signal Try moving in open sky You must have gps on", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(longgCopySymbol, textAlignmentSymbol, shapeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(longgCopySymbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
   }
 
   static Object space2Init() {
-    return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, fillParentValue2, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, twoPercentValue2, numberTypeSymbol);
   }
 
   static Object space2InitDeferred() {
-    return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, fillParentValue2, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, twoPercentValue2, numberTypeSymbol);
   }
 
   static Object verticalArrangement1Init() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignVerticalMiddle, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, whiteColorArray, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, negative1090Value2, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, whiteColorValue2, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, ninetyPercentValue2, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, useRoundCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
@@ -595,8 +595,8 @@ public class gps extends Form implements Runnable {
   static Object verticalArrangement1InitDeferred() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalCenter, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignVerticalMiddle, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, whiteColorArray, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, negative1090Value2, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, whiteColorValue2, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, ninetyPercentValue2, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, useRoundCardSymbol, Boolean.TRUE, booleanTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, isCardSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
@@ -604,87 +604,87 @@ public class gps extends Form implements Runnable {
   static Object longgInit() {
     runtime.setAndCoerceProperty$Ex(longgSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(longgSymbol, textPropertySymbol, "Longitude : waiting for signal", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(longgSymbol, textAlignmentSymbol, shapeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(longgSymbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
   }
 
   static Object longgInitDeferred() {
     runtime.setAndCoerceProperty$Ex(longgSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(longgSymbol, textPropertySymbol, "Longitude : waiting for signal", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(longgSymbol, textAlignmentSymbol, shapeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(longgSymbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
   }
 
   static Object latInit() {
     runtime.setAndCoerceProperty$Ex(latSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(latSymbol, textPropertySymbol, "Lattitude : waiting for signal", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(latSymbol, textAlignmentSymbol, shapeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(latSymbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
   }
 
   static Object latInitDeferred() {
     runtime.setAndCoerceProperty$Ex(latSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(latSymbol, textPropertySymbol, "Lattitude : waiting for signal", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(latSymbol, textAlignmentSymbol, shapeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(latSymbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
   }
 
   static Object altitudeInit() {
     runtime.setAndCoerceProperty$Ex(altitudeSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(altitudeSymbol, textPropertySymbol, "Altitude : waiting for signal", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(altitudeSymbol, textAlignmentSymbol, shapeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(altitudeSymbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
   }
 
   static Object altitudeInitDeferred() {
     runtime.setAndCoerceProperty$Ex(altitudeSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(altitudeSymbol, textPropertySymbol, "Altitude : waiting for signal", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(altitudeSymbol, textAlignmentSymbol, shapeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(altitudeSymbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
   }
 
   static Object latCopyInit() {
     runtime.setAndCoerceProperty$Ex(latCopySymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(latCopySymbol, textPropertySymbol, "Accuracy : waiting for signal", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(latCopySymbol, textAlignmentSymbol, shapeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(latCopySymbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
   }
 
   static Object latCopyInitDeferred() {
     runtime.setAndCoerceProperty$Ex(latCopySymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(latCopySymbol, textPropertySymbol, "Accuracy : waiting for signal", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(latCopySymbol, textAlignmentSymbol, shapeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(latCopySymbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
   }
 
   static Object statusInit() {
     runtime.setAndCoerceProperty$Ex(statusSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(statusSymbol, textPropertySymbol, "Status/Provider : receiving...", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(statusSymbol, textAlignmentSymbol, shapeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(statusSymbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
   }
 
   static Object statusInitDeferred() {
     runtime.setAndCoerceProperty$Ex(statusSymbol, fontSizeSymbol, fontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(statusSymbol, textPropertySymbol, "Status/Provider : receiving...", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(statusSymbol, textAlignmentSymbol, shapeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(statusSymbol, textAlignmentSymbol, oneValue, numberTypeSymbol);
   }
 
   static Object space2Copy1Init() {
-    return runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, heightSymbol, fillParentValue3, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, heightSymbol, twoPercentValue3, numberTypeSymbol);
   }
 
   static Object space2Copy1InitDeferred() {
-    return runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, heightSymbol, fillParentValue3, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, heightSymbol, twoPercentValue3, numberTypeSymbol);
   }
 
   static Object googleMaps1Init() {
-    runtime.setAndCoerceProperty$Ex(googleMaps1Symbol, heightSymbol, minusTwoValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(googleMaps1Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(googleMaps1Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(googleMaps1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object googleMaps1InitDeferred() {
-    runtime.setAndCoerceProperty$Ex(googleMaps1Symbol, heightSymbol, minusTwoValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(googleMaps1Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(googleMaps1Symbol, heightSymbol, fillParentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(googleMaps1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object space2Copy1CopyInit() {
-    return runtime.setAndCoerceProperty$Ex(space2Copy1CopySymbol, heightSymbol, fillParentValue4, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Copy1CopySymbol, heightSymbol, twoPercentValue4, numberTypeSymbol);
   }
 
   static Object space2Copy1CopyInitDeferred() {
-    return runtime.setAndCoerceProperty$Ex(space2Copy1CopySymbol, heightSymbol, fillParentValue4, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2Copy1CopySymbol, heightSymbol, twoPercentValue4, numberTypeSymbol);
   }
 
   static Object admobBanner1CopyInit() {
@@ -1447,13 +1447,13 @@ public class gps extends Form implements Runnable {
       adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
       admobBannerClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       spaceViewClassName14 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      fillParentValue4 = IntNum.make(-1002);
+      twoPercentValue4 = IntNum.make(-1002);
       space2Copy1CopySymbol = (SimpleSymbol) new SimpleSymbol("Space2_copy1_copy").readResolve();
       spaceViewClassName13 = new FString("com.google.appinventor.components.runtime.SpaceView");
       googleMapClassName2 = new FString("com.google.appinventor.components.runtime.GoogleMap");
       googleMapClassName = new FString("com.google.appinventor.components.runtime.GoogleMap");
       spaceViewClassName12 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      fillParentValue3 = IntNum.make(-1002);
+      twoPercentValue3 = IntNum.make(-1002);
       space2Copy1Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy1").readResolve();
       spaceViewClassName11 = new FString("com.google.appinventor.components.runtime.SpaceView");
       progressBarClassName2 = new FString("com.google.appinventor.components.runtime.ProgressBar");
@@ -1475,12 +1475,12 @@ public class gps extends Form implements Runnable {
       longgSymbol = (SimpleSymbol) new SimpleSymbol("longg").readResolve();
       labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      negative1090Value2 = IntNum.make(-1090);
-      whiteColorArray = IntNum.make(new int[]{-1, 0});
+      ninetyPercentValue2 = IntNum.make(-1090);
+      whiteColorValue2 = IntNum.make(new int[]{-1, 0});
       verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       verticalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       spaceViewClassName10 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      fillParentValue2 = IntNum.make(-1002);
+      twoPercentValue2 = IntNum.make(-1002);
       space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
       spaceViewClassName9 = new FString("com.google.appinventor.components.runtime.SpaceView");
       labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1490,7 +1490,7 @@ public class gps extends Form implements Runnable {
       verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       isCardSymbol = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
       useRoundCardSymbol = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
-      negative1090Value = IntNum.make(-1090);
+      ninetyPercentValue = IntNum.make(-1090);
       whiteColorValue = IntNum.make(new int[]{-1, 0});
       verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       spaceViewClassName8 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1514,7 +1514,7 @@ public class gps extends Form implements Runnable {
       backClickLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1605264699443_0.438890259800894-0/youngandroidproject/../src/io/zaldatec/exampleuser/SensorReadings/gps.yail", 262219);
       buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      shapeValue = IntNum.make(1);
+      oneValue = IntNum.make(1);
       shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       // Font size shared by both buttons and every label.
       fontSizeValue = IntNum.make(18);
@@ -1527,12 +1527,12 @@ public class gps extends Form implements Runnable {
       space1Copy1Symbol = (SimpleSymbol) new SimpleSymbol("Space1_copy1").readResolve();
       spaceViewClassName3 = new FString("com.google.appinventor.components.runtime.SpaceView");
       horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      minusTwoValue = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       spaceViewClassName2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      fillParentValue = IntNum.make(-1002);
+      twoPercentValue = IntNum.make(-1002);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       space2CopySymbol = (SimpleSymbol) new SimpleSymbol("Space2_copy").readResolve();
       spaceViewClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
