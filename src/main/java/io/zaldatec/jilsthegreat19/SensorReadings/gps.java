@@ -742,8 +742,8 @@ public class gps extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // Only consult the environment once it has been created.
-    boolean option = this.form$Mnenvironment != null;
-    return (option ? this.form$Mnenvironment.isBound(name) : option) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
