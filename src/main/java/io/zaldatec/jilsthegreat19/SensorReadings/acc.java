@@ -1602,8 +1602,7 @@ public class acc extends Form implements Runnable {
    * Binding a name again replaces its previous value.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] args = new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value};
-    androidLogForm(Format.formatToString(0, args));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
     form$Mnenvironment.put(name, value);
   }
 
@@ -1625,8 +1624,7 @@ public class acc extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] args = new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value};
-    androidLogForm(Format.formatToString(0, args));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value}));
     global$Mnvar$Mnenvironment.put(name, value);
   }
 
