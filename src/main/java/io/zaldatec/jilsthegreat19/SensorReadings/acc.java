@@ -1991,9 +1991,8 @@ public class acc extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit248, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit249, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit250, 8194);
-    ModuleMethod nullValueThunk;
-    (nullValueThunk = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-    lambda$Fn1                                       = nullValueThunk;
+    lambda$Fn1                                       = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     $define                                          = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2                                       = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn3                                       = new ModuleMethod(frame, 20, null, 0);
