@@ -1806,7 +1806,7 @@ public class acc extends Form implements Runnable {
       try {
         // The components list was built by consing onto the front, so it is newest first.
         // Reversing it restores declaration order, in which every container comes before its
-        // children. The three loops below all reuse this one reversed list.
+        // children. Three of the loops below reuse this one reversed list.
         LList components = lists.reverse(components$Mnto$Mncreate);
         // This global is queued after run(), so it sits at the front of the list. After reversal
         // it is evaluated after the screen's own globals.
