@@ -204,7 +204,7 @@ public class pr extends Form implements Runnable {
 
   static final FString spaceViewType;
 
-  static final IntNum numN1005A;
+  static final IntNum num5PercentA;
 
   static final SimpleSymbol symSpace4CopyCopy;
 
@@ -212,13 +212,13 @@ public class pr extends Form implements Runnable {
 
   static final FString labelType;
 
-  static final IntNum bigNumMinus1;
+  static final IntNum bigNumWhite;
 
   static final FString labelTypeB;
 
   static final FString labelTypeC;
 
-  static final IntNum bigNumMinus1B;
+  static final IntNum bigNumWhiteB;
 
   static final IntNum num20;
 
@@ -226,7 +226,7 @@ public class pr extends Form implements Runnable {
 
   static final FString verticalArrangementType;
 
-  static final IntNum numN1090A;
+  static final IntNum num90PercentA;
 
   static final IntNum bigNumBlack;
 
@@ -236,9 +236,9 @@ public class pr extends Form implements Runnable {
 
   static final FString spaceViewTypeC;
 
-  static final IntNum numN1005B;
+  static final IntNum num5PercentB;
 
-  static final IntNum numN1005C;
+  static final IntNum num5PercentC;
 
   static final SimpleSymbol symSpace4Copy;
 
@@ -246,7 +246,7 @@ public class pr extends Form implements Runnable {
 
   static final FString labelTypeE;
 
-  static final IntNum bigNumMinus1C;
+  static final IntNum bigNumWhiteC;
 
   static final SimpleSymbol symTextColor;
 
@@ -262,7 +262,7 @@ public class pr extends Form implements Runnable {
 
   static final SimpleSymbol symUseRoundCard;
 
-  static final IntNum numN1090B;
+  static final IntNum num90PercentB;
 
   static final IntNum bigNumBlackB;
 
@@ -288,7 +288,7 @@ public class pr extends Form implements Runnable {
 
   static final FString buttonType;
 
-  static final IntNum bigNumColorA;
+  static final IntNum bigNumIndigoA;
 
   static final SimpleSymbol symInfob;
 
@@ -318,7 +318,7 @@ public class pr extends Form implements Runnable {
 
   static final SimpleSymbol symFontBold;
 
-  static final IntNum bigNumColorB;
+  static final IntNum bigNumIndigoB;
 
   static final SimpleSymbol symBackgroundColor;
 
@@ -334,7 +334,7 @@ public class pr extends Form implements Runnable {
 
   static final FString horizontalArrangementTypeC;
 
-  static final IntNum numN2;
+  static final IntNum numFillParent;
 
   static final SimpleSymbol symHorizontalArrangement1;
 
@@ -342,11 +342,11 @@ public class pr extends Form implements Runnable {
 
   static final FString spaceViewTypeK;
 
-  static final IntNum numN1002A;
+  static final IntNum num2PercentA;
 
   static final SimpleSymbol symWidth;
 
-  static final IntNum numN1002B;
+  static final IntNum num2PercentB;
 
   static final SimpleSymbol symHeight;
 
@@ -571,31 +571,31 @@ admobBannerTypeD = new FString("com.google.appinventor.components.runtime.AdmobB
 admobBannerTypeE = new FString("com.google.appinventor.components.runtime.AdmobBanner");
 admobBannerTypeF = new FString("com.google.appinventor.components.runtime.AdmobBanner");
 spaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
-numN1005A = IntNum.make(-1005);
+num5PercentA = IntNum.make(-1005);
 symSpace4CopyCopy = (SimpleSymbol)(new SimpleSymbol("Space4_copy_copy")).readResolve();
 spaceViewTypeB = new FString("com.google.appinventor.components.runtime.SpaceView");
 labelType = new FString("com.google.appinventor.components.runtime.Label");
 // The two-word form, with the low word first and a zero high word, keeps the value positive. For
 // example, {-1, 0} is 4294967295, not -1.
-bigNumMinus1 = IntNum.make(new int[] { -1, 0 });
+bigNumWhite = IntNum.make(new int[] { -1, 0 });
 labelTypeB = new FString("com.google.appinventor.components.runtime.Label");
 labelTypeC = new FString("com.google.appinventor.components.runtime.Label");
-bigNumMinus1B = IntNum.make(new int[] { -1, 0 });
+bigNumWhiteB = IntNum.make(new int[] { -1, 0 });
 num20 = IntNum.make(20);
 labelTypeD = new FString("com.google.appinventor.components.runtime.Label");
 verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-numN1090A = IntNum.make(-1090);
+num90PercentA = IntNum.make(-1090);
 // The low word -16777216 read as unsigned, with a zero high word, gives 4278190080.
 bigNumBlack = IntNum.make(new int[] { -16777216, 0 });
 symVerticalArrangement1 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
 verticalArrangementTypeB = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 spaceViewTypeC = new FString("com.google.appinventor.components.runtime.SpaceView");
-numN1005B = IntNum.make(-1005);
-numN1005C = IntNum.make(-1005);
+num5PercentB = IntNum.make(-1005);
+num5PercentC = IntNum.make(-1005);
 symSpace4Copy = (SimpleSymbol)(new SimpleSymbol("Space4_copy")).readResolve();
 spaceViewTypeD = new FString("com.google.appinventor.components.runtime.SpaceView");
 labelTypeE = new FString("com.google.appinventor.components.runtime.Label");
-bigNumMinus1C = IntNum.make(new int[] { -1, 0 });
+bigNumWhiteC = IntNum.make(new int[] { -1, 0 });
 symTextColor = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
 symTextAlignment = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
 symLabel1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
@@ -603,7 +603,7 @@ labelTypeF = new FString("com.google.appinventor.components.runtime.Label");
 horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 symIsCard = (SimpleSymbol)(new SimpleSymbol("isCard")).readResolve();
 symUseRoundCard = (SimpleSymbol)(new SimpleSymbol("UseRoundCard")).readResolve();
-numN1090B = IntNum.make(-1090);
+num90PercentB = IntNum.make(-1090);
 bigNumBlackB = IntNum.make(new int[] { -16777216, 0 });
 num2 = IntNum.make(2);
 symAlignVertical = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
@@ -616,7 +616,7 @@ symVisible = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
 symInfo = (SimpleSymbol)(new SimpleSymbol("info")).readResolve();
 locEqualTest = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1605264699443_0.438890259800894-0/youngandroidproject/../src/io/zaldatec/sampleuser/SensorReadings/pr.yail", 389209), "/tmp/1605264699443_0.438890259800894-0/youngandroidproject/../src/io/zaldatec/sampleuser/SensorReadings/pr.yail", 389204);
 buttonType = new FString("com.google.appinventor.components.runtime.Button");
-bigNumColorA = IntNum.make(new int[] { -12627531, 0 });
+bigNumIndigoA = IntNum.make(new int[] { -12627531, 0 });
 symInfob = (SimpleSymbol)(new SimpleSymbol("infob")).readResolve();
 buttonTypeB = new FString("com.google.appinventor.components.runtime.Button");
 spaceViewTypeG = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -631,7 +631,7 @@ symShape = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
 num18 = IntNum.make(18);
 symFontSize = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
 symFontBold = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-bigNumColorB = IntNum.make(new int[] { -12627531, 0 });
+bigNumIndigoB = IntNum.make(new int[] { -12627531, 0 });
 symBackgroundColor = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
 symBack = (SimpleSymbol)(new SimpleSymbol("back")).readResolve();
 buttonTypeD = new FString("com.google.appinventor.components.runtime.Button");
@@ -639,13 +639,13 @@ spaceViewTypeI = new FString("com.google.appinventor.components.runtime.SpaceVie
 symSpace2 = (SimpleSymbol)(new SimpleSymbol("Space2")).readResolve();
 spaceViewTypeJ = new FString("com.google.appinventor.components.runtime.SpaceView");
 horizontalArrangementTypeC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-numN2 = IntNum.make(-2);
+numFillParent = IntNum.make(-2);
 symHorizontalArrangement1 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
 horizontalArrangementTypeD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 spaceViewTypeK = new FString("com.google.appinventor.components.runtime.SpaceView");
-numN1002A = IntNum.make(-1002);
+num2PercentA = IntNum.make(-1002);
 symWidth = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-numN1002B = IntNum.make(-1002);
+num2PercentB = IntNum.make(-1002);
 symHeight = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
 symSpace4 = (SimpleSymbol)(new SimpleSymbol("Space4")).readResolve();
 spaceViewTypeL = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -980,33 +980,33 @@ throw  rethrow($ex);}
   }
 
   static Object initSpace4Repl() {
-        runtime.setAndCoerceProperty$Ex(symSpace4, symHeight, numN1002B, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symSpace4, symWidth, numN1002A, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSpace4, symHeight, num2PercentB, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSpace4, symWidth, num2PercentA, symNumber);
       }
 
   static Object initSpace4() {
-        runtime.setAndCoerceProperty$Ex(symSpace4, symHeight, numN1002B, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symSpace4, symWidth, numN1002A, symNumber);
+        runtime.setAndCoerceProperty$Ex(symSpace4, symHeight, num2PercentB, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSpace4, symWidth, num2PercentA, symNumber);
       }
 
   static Object initHorizontalArrangement1() {
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numN2, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numFillParent, symNumber);
   }
 
   static Object initHorizontalArrangement1Repl() {
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numN2, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numFillParent, symNumber);
   }
 
   static Object initSpace2Repl() {
-    return runtime.setAndCoerceProperty$Ex(symSpace2, symWidth, numN2, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSpace2, symWidth, numFillParent, symNumber);
   }
 
   static Object initSpace2() {
-    return runtime.setAndCoerceProperty$Ex(symSpace2, symWidth, numN2, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSpace2, symWidth, numFillParent, symNumber);
   }
 
   static Object initBackRepl() {
-        runtime.setAndCoerceProperty$Ex(symBack, symBackgroundColor, bigNumColorB, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBack, symBackgroundColor, bigNumIndigoB, symNumber);
         runtime.setAndCoerceProperty$Ex(symBack, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symBack, symFontSize, num18, symNumber);
         runtime.setAndCoerceProperty$Ex(symBack, symShape, num1, symNumber);
@@ -1014,7 +1014,7 @@ throw  rethrow($ex);}
       }
 
   static Object initBack() {
-        runtime.setAndCoerceProperty$Ex(symBack, symBackgroundColor, bigNumColorB, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBack, symBackgroundColor, bigNumIndigoB, symNumber);
         runtime.setAndCoerceProperty$Ex(symBack, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symBack, symFontSize, num18, symNumber);
         runtime.setAndCoerceProperty$Ex(symBack, symShape, num1, symNumber);
@@ -1029,15 +1029,15 @@ throw  rethrow($ex);}
   }
 
   static Object initSpace1Repl() {
-    return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, numN2, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, numFillParent, symNumber);
   }
 
   static Object initSpace1() {
-    return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, numN2, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, numFillParent, symNumber);
   }
 
   static Object initInfobRepl() {
-        runtime.setAndCoerceProperty$Ex(symInfob, symBackgroundColor, bigNumColorA, symNumber);
+        runtime.setAndCoerceProperty$Ex(symInfob, symBackgroundColor, bigNumIndigoA, symNumber);
         runtime.setAndCoerceProperty$Ex(symInfob, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symInfob, symFontSize, num18, symNumber);
         runtime.setAndCoerceProperty$Ex(symInfob, symShape, num1, symNumber);
@@ -1045,7 +1045,7 @@ throw  rethrow($ex);}
       }
 
   static Object initInfob() {
-        runtime.setAndCoerceProperty$Ex(symInfob, symBackgroundColor, bigNumColorA, symNumber);
+        runtime.setAndCoerceProperty$Ex(symInfob, symBackgroundColor, bigNumIndigoA, symNumber);
         runtime.setAndCoerceProperty$Ex(symInfob, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symInfob, symFontSize, num18, symNumber);
         runtime.setAndCoerceProperty$Ex(symInfob, symShape, num1, symNumber);
@@ -1068,18 +1068,18 @@ throw  rethrow($ex);}
       }
 
   static Object initSpace3Repl() {
-    return runtime.setAndCoerceProperty$Ex(symSpace3, symWidth, numN2, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSpace3, symWidth, numFillParent, symNumber);
   }
 
   static Object initSpace3() {
-    return runtime.setAndCoerceProperty$Ex(symSpace3, symWidth, numN2, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSpace3, symWidth, numFillParent, symNumber);
   }
 
   static Object initInfoRepl() {
         runtime.setAndCoerceProperty$Ex(symInfo, symAlignHorizontal, num3, symNumber);
         runtime.setAndCoerceProperty$Ex(symInfo, symAlignVertical, num2, symNumber);
         runtime.setAndCoerceProperty$Ex(symInfo, symBackgroundColor, bigNumBlackB, symNumber);
-        runtime.setAndCoerceProperty$Ex(symInfo, symWidth, numN1090B, symNumber);
+        runtime.setAndCoerceProperty$Ex(symInfo, symWidth, num90PercentB, symNumber);
         runtime.setAndCoerceProperty$Ex(symInfo, symUseRoundCard, Boolean.TRUE, symBoolean);
         // The info panel starts hidden. infob$Click flips it together with g$name.
         runtime.setAndCoerceProperty$Ex(symInfo, symVisible, Boolean.FALSE, symBoolean);
@@ -1090,7 +1090,7 @@ throw  rethrow($ex);}
         runtime.setAndCoerceProperty$Ex(symInfo, symAlignHorizontal, num3, symNumber);
         runtime.setAndCoerceProperty$Ex(symInfo, symAlignVertical, num2, symNumber);
         runtime.setAndCoerceProperty$Ex(symInfo, symBackgroundColor, bigNumBlackB, symNumber);
-        runtime.setAndCoerceProperty$Ex(symInfo, symWidth, numN1090B, symNumber);
+        runtime.setAndCoerceProperty$Ex(symInfo, symWidth, num90PercentB, symNumber);
         runtime.setAndCoerceProperty$Ex(symInfo, symUseRoundCard, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symInfo, symVisible, Boolean.FALSE, symBoolean);
         return runtime.setAndCoerceProperty$Ex(symInfo, symIsCard, Boolean.TRUE, symBoolean);
@@ -1100,30 +1100,30 @@ throw  rethrow($ex);}
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num18, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, "Proximity Sensor measure distance from device to object near it", symText);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, num1, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, bigNumMinus1C, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, bigNumWhiteC, symNumber);
       }
 
   static Object initLabel1() {
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num18, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextProp, "Proximity Sensor measure distance from device to object near it", symText);
         runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, num1, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, bigNumMinus1C, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, bigNumWhiteC, symNumber);
       }
 
   static Object initSpace4CopyRepl() {
-    runtime.setAndCoerceProperty$Ex(symSpace4Copy, symHeight, numN1005C, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symSpace4Copy, symWidth, numN1005B, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSpace4Copy, symHeight, num5PercentC, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSpace4Copy, symWidth, num5PercentB, symNumber);
   }
 
   static Object initSpace4Copy() {
-    runtime.setAndCoerceProperty$Ex(symSpace4Copy, symHeight, numN1005C, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symSpace4Copy, symWidth, numN1005B, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSpace4Copy, symHeight, num5PercentC, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSpace4Copy, symWidth, num5PercentB, symNumber);
   }
 
   static Object initVerticalArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, num3, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, bigNumBlack, symNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numN1090A, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, num90PercentA, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symUseRoundCard, Boolean.TRUE, symBoolean);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symIsCard, Boolean.TRUE, symBoolean);
       }
@@ -1131,7 +1131,7 @@ throw  rethrow($ex);}
   static Object initVerticalArrangement1() {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, num3, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, bigNumBlack, symNumber);
-        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numN1090A, symNumber);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, num90PercentA, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symUseRoundCard, Boolean.TRUE, symBoolean);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symIsCard, Boolean.TRUE, symBoolean);
       }
@@ -1140,38 +1140,38 @@ throw  rethrow($ex);}
         runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, num20, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, "Distance : 0", symText);
         runtime.setAndCoerceProperty$Ex(symLabel2, symTextAlignment, num1, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, bigNumMinus1B, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, bigNumWhiteB, symNumber);
       }
 
   static Object initLabel2() {
         runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, num20, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, "Distance : 0", symText);
         runtime.setAndCoerceProperty$Ex(symLabel2, symTextAlignment, num1, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, bigNumMinus1B, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, bigNumWhiteB, symNumber);
       }
 
   static Object initLabel2CopyRepl() {
         runtime.setAndCoerceProperty$Ex(symLabel2Copy, symFontSize, num20, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel2Copy, symTextProp, "Maximmum Range : ", symText);
         runtime.setAndCoerceProperty$Ex(symLabel2Copy, symTextAlignment, num1, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel2Copy, symTextColor, bigNumMinus1, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel2Copy, symTextColor, bigNumWhite, symNumber);
       }
 
   static Object initLabel2Copy() {
         runtime.setAndCoerceProperty$Ex(symLabel2Copy, symFontSize, num20, symNumber);
         runtime.setAndCoerceProperty$Ex(symLabel2Copy, symTextProp, "Maximmum Range : ", symText);
         runtime.setAndCoerceProperty$Ex(symLabel2Copy, symTextAlignment, num1, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symLabel2Copy, symTextColor, bigNumMinus1, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel2Copy, symTextColor, bigNumWhite, symNumber);
       }
 
   static Object initSpace4CopyCopyRepl() {
-    runtime.setAndCoerceProperty$Ex(symSpace4CopyCopy, symHeight, numN2, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symSpace4CopyCopy, symWidth, numN1005A, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSpace4CopyCopy, symHeight, numFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSpace4CopyCopy, symWidth, num5PercentA, symNumber);
   }
 
   static Object initSpace4CopyCopy() {
-    runtime.setAndCoerceProperty$Ex(symSpace4CopyCopy, symHeight, numN2, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symSpace4CopyCopy, symWidth, numN1005A, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSpace4CopyCopy, symHeight, numFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSpace4CopyCopy, symWidth, num5PercentA, symNumber);
   }
 
   static Object initAdMobBanner2CopyRepl() {
