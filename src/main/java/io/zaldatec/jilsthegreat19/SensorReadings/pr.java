@@ -182,13 +182,13 @@ public class pr extends Form implements Runnable {
 
   static final SimpleSymbol symText;
 
-  static final PairWithPosition locJoinText;
+  static final PairWithPosition locJoinDistanceB;
 
   static final FString proximitySensorType;
 
   static final SimpleSymbol symKeepRunningWhenOnPause;
 
-  static final FString proximitySensorTypeCopy;
+  static final FString proximitySensorTypeB;
 
   static final FString admobBannerTypeF;
 
@@ -560,10 +560,10 @@ notifierTypeB = new FString("com.google.appinventor.components.runtime.Notifier"
 symProximityChanged = (SimpleSymbol)(new SimpleSymbol("ProximityChanged")).readResolve();
 symProximityChangedHandler = (SimpleSymbol)(new SimpleSymbol("Proximity_Sensor1$ProximityChanged")).readResolve();
 symText = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-locJoinText = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1605264699443_0.438890259800894-0/youngandroidproject/../src/io/zaldatec/sampleuser/SensorReadings/pr.yail", 913586), "/tmp/1605264699443_0.438890259800894-0/youngandroidproject/../src/io/zaldatec/sampleuser/SensorReadings/pr.yail", 913581), "/tmp/1605264699443_0.438890259800894-0/youngandroidproject/../src/io/zaldatec/sampleuser/SensorReadings/pr.yail", 913575);
+locJoinDistanceB = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1605264699443_0.438890259800894-0/youngandroidproject/../src/io/zaldatec/sampleuser/SensorReadings/pr.yail", 913586), "/tmp/1605264699443_0.438890259800894-0/youngandroidproject/../src/io/zaldatec/sampleuser/SensorReadings/pr.yail", 913581), "/tmp/1605264699443_0.438890259800894-0/youngandroidproject/../src/io/zaldatec/sampleuser/SensorReadings/pr.yail", 913575);
 proximitySensorType = new FString("com.google.appinventor.components.runtime.ProximitySensor");
 symKeepRunningWhenOnPause = (SimpleSymbol)(new SimpleSymbol("KeepRunningWhenOnPause")).readResolve();
-proximitySensorTypeCopy = new FString("com.google.appinventor.components.runtime.ProximitySensor");
+proximitySensorTypeB = new FString("com.google.appinventor.components.runtime.ProximitySensor");
 admobBannerTypeA = new FString("com.google.appinventor.components.runtime.AdmobBanner");
 admobBannerTypeB = new FString("com.google.appinventor.components.runtime.AdmobBanner");
 admobBannerTypeC = new FString("com.google.appinventor.components.runtime.AdmobBanner");
@@ -891,7 +891,7 @@ throw  rethrow($ex);}
     } 
     Proximity_Sensor1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symFormName, proximitySensorTypeCopy, symProximitySensor1, proximitySensor1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symFormName, proximitySensorTypeB, symProximitySensor1, proximitySensor1ReplThunk), $result);
     } else {
       addToComponents(symFormName, proximitySensorType, symProximitySensor1, proximitySensor1Thunk);
     } 
@@ -1221,7 +1221,7 @@ throw  rethrow($ex);}
       runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Distance : ", 
           
           runtime.get$Mnproperty.apply2(symProximitySensor1, symDistance), 
-          " cm"), locJoinText, "join"), symText);
+          " cm"), locJoinDistanceB, "join"), symText);
   }
 
   public String getSimpleName(Object obj) {
