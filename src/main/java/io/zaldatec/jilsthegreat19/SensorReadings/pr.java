@@ -1212,8 +1212,7 @@ throw  rethrow($ex);}
    * passed through sanitizeComponentData.
    */
   public Object Proximity_Sensor1$ProximityChanged(Object distance) throws Throwable {
-    Object $distance = distance;
-    runtime.sanitizeComponentData($distance);
+    runtime.sanitizeComponentData(distance);
     runtime.setThisForm();
     // Example: with Distance 3, the label shows "Distance : 3 cm".
     return runtime.setAndCoerceProperty$Ex(symLabel2, symTextProp, 
@@ -1225,94 +1224,75 @@ throw  rethrow($ex);}
   }
 
   public String getSimpleName(Object obj) {
-    Object object = obj;
     // A null argument throws NullPointerException.
-    return object.getClass().getSimpleName();
+    return obj.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    Symbol name2 = name;
-    Object object = value;
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name2, form$Mnenvironment, object }));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value }));
     // Putting a name that is already bound replaces its value.
-    form$Mnenvironment.put(name2, object);
+    form$Mnenvironment.put(name, value);
   }
 
   // Falls back to the default value when there is no environment or the name is unbound
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    Symbol name2 = name;
-    Object default$Mnvalue2 = default$Mnvalue;
     // This yields true only when form$Mnenvironment is non-null. Null gives (1 + 1) & 1 = 0, and
     // non-null gives (0 + 1) & 1 = 1.
     boolean x = ((((form$Mnenvironment == null) ? 1 : 0) + 1) & 1) != 0;
     // Checks isBound before get, so an unbound name returns the default instead of reaching get.
-    return (x ? form$Mnenvironment.isBound(name2) : x) ? form$Mnenvironment
+    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment
       
-      .get(name2) : default$Mnvalue2;
+      .get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol a$Mnname) {
-    Symbol name = a$Mnname;
     // Unlike lookupInFormEnvironment, this does not guard against a null form$Mnenvironment. It is
     // only safe after run() has created the environment.
-    return form$Mnenvironment.isBound(name);
+    return form$Mnenvironment.isBound(a$Mnname);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Symbol name2 = name;
-    Object object = value;
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name2, global$Mnvar$Mnenvironment, object }));
-    global$Mnvar$Mnenvironment.put(name2, object);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value }));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    Object component$Mnname2 = component$Mnname;
-    Object event$Mnname2 = event$Mnname;
     // Consing to the front stores events newest first. For example, registering Initialize and
     // then BackPressed yields (BackPressed Initialize).
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname2, event$Mnname2), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    Object container$Mnname2 = container$Mnname;
-    Object component$Mntype2 = component$Mntype;
-    Object component$Mnname2 = component$Mnname;
-    Object init$Mnthunk2 = init$Mnthunk;
     // Each entry is (container type name init-thunk). $define reads them with car, cadr, caddr and
     // cadddr in that layout.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname2, component$Mntype2, component$Mnname2, init$Mnthunk2), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    Object var2 = var;
-    Object val$Mnthunk2 = val$Mnthunk;
     // Each entry is (name value-thunk). The thunk is applied with no arguments in $define.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var2, val$Mnthunk2), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    Object thunk2 = thunk;
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
-    Object error2 = error;
     // A null error is passed on as null rather than as the string "null".
-    RetValManager.sendError((error2 == null) ? null : error2.toString());
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
 
   public void processException(Object ex) {
     try {
-      Object ex2 = ex;
       // Gets the message by calling getMessage reflectively by name, so any object with that
       // method is accepted.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex2, symGetMessage));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       RuntimeErrorAlert.alert(this, 
           
-          (message == null) ? null : message.toString(), ((ex2 instanceof YailRuntimeError) ? ((YailRuntimeError)ex2).getErrorType() : "Runtime Error"), "End Application");
+          (message == null) ? null : message.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable e) {
       throw rethrow(e);
     } 
@@ -1320,32 +1300,28 @@ throw  rethrow($ex);}
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Component component2 = component;
-    String componentName2 = componentName;
-    String eventName2 = eventName;
-    Object[] args2 = args;
     // The result stays true only when the handler ran without throwing.
     boolean result = true;
-    SimpleSymbol sym = misc.string$To$Symbol(componentName2);
+    SimpleSymbol sym = misc.string$To$Symbol(componentName);
     // A component name that is no longer bound is unregistered, so the dispatcher stops delegating
     // that event here.
     if (isBoundInFormEnvironment(sym)) {
       // A bound name that refers to a different object returns false without unregistering. The
       // binding may still be valid for its current component.
-      if (lookupInFormEnvironment(sym) == component2) {
-        Object handler = lookupHandler(componentName2, eventName2);
+      if (lookupInFormEnvironment(sym) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean x = this == component2;
+          boolean x = this == component;
           // Only a PermissionNeeded event raised by the form itself is shown as an error. A
           // permission failure from any component is routed to PermissionDenied for that
           // component.
-          if (x ? IsEqual.apply(eventName2, "PermissionNeeded") : x) {
+          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
             processException(e);
           } else {
-            PermissionDenied(component2, eventName2, e.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           } 
           result = false;
         } catch (Throwable e) {
@@ -1358,7 +1334,7 @@ throw  rethrow($ex);}
         result = false;
       } 
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       result = false;
     } 
     return result;
@@ -1366,12 +1342,9 @@ throw  rethrow($ex);}
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Component component2 = component;
-    String eventName2 = eventName;
-    Object[] args2 = args;
     // Generic handlers are looked up by class name, not component name. For a Button and event
     // "Click", the name is "any$Button$Click".
-    FString handler$Mnname = strings.stringAppend(new Object[] { "any$", getSimpleName(component2), "$", eventName2 });
+    FString handler$Mnname = strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName });
     SimpleSymbol sym = misc.string$To$Symbol(handler$Mnname);
     Object handler = lookupInFormEnvironment(sym);
     // FALSE is the lookup default, so no handler bound means the event is silently ignored.
@@ -1380,14 +1353,14 @@ throw  rethrow($ex);}
         // The generic handler receives the component and the notAlreadyHandled flag ahead of the
         // event's own arguments. For example, a two-argument event reaches the handler with four
         // arguments.
-        Scheme.apply.apply2(handler, lists.cons(component2, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean x = this == component2;
-        if (x ? IsEqual.apply(eventName2, "PermissionNeeded") : x) {
+        boolean x = this == component;
+        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
           processException(e);
         } else {
-          PermissionDenied(component2, eventName2, e.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         } 
       } catch (Throwable e) {
         androidLogForm(e.getMessage());
@@ -1397,12 +1370,10 @@ throw  rethrow($ex);}
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object componentName2 = componentName;
-    Object eventName2 = eventName;
     // A null component or event name is passed on as a null string rather than "null".
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName2 == null) ? null : componentName2.toString()), (
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName == null) ? null : componentName.toString()), (
             
-            (eventName2 == null) ? null : eventName2.toString()))));
+            (eventName == null) ? null : eventName.toString()))));
   }
 
   // Registers the collected events, then creates, sets up and initializes every component
