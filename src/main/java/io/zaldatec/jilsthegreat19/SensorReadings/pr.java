@@ -1396,8 +1396,7 @@ throw  rethrow($ex);}
       addToFormEnvironment(symFormName, this);
       // Events are walked in the stored order, which is the reverse of registration, because this
       // list is never reversed.
-      LList events = events$Mnto$Mnregister;
-      for (Object o = events; o != LList.Empty; o = ((Pair) o).getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = ((Pair) o).getCdr()) {
         Object event$Mninfo = ((Pair) o).getCar();
         // Each entry is a pair whose car is the component name and whose cdr is the event name.
         Object componentName = lists.car.apply1(event$Mninfo);
