@@ -492,12 +492,12 @@ public class temperarture extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol($componentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol($componentName);
     // To be handled, the component must be bound under its name and be the very same object
     // (identity, not equality). An event from a different object carrying that name is ignored and
     // reported as not handled.
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == $component) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == $component) {
         Object handler = lookupHandler($componentName, $eventName);
         try {
           // Event arguments are passed to the handler by position, so the handler's arity must
