@@ -1071,8 +1071,8 @@ public class temperarture extends Form implements Runnable {
     lambda$Fn1 = nullValueThunk;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    // lambda$Fn4 is created before lambda$Fn3 because lambda4 returns it, and the value queued for
-    // p$refresh is meant to resolve to it.
+    // lambda$Fn4 runs lambda5, the p$refresh procedure. lambda$Fn3 runs lambda4, which returns
+    // lambda$Fn4 as the value queued for p$refresh.
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
@@ -1785,8 +1785,8 @@ public class temperarture extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit4, Boolean.FALSE), $result);
     } else {
-      // Sensors and Clock1 have no property thunk, so FALSE is queued in its place and the init
-      // pass skips them.
+      // Temperature_Sensor1, Hygrometer1 and Clock1 have no property thunk, so FALSE is queued in
+      // its place and the init pass skips them.
       addToComponents(Lit0, Lit188, Lit4, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1901,8 +1901,8 @@ public class temperarture extends Form implements Runnable {
         // properties, in the order they were queued.
         for (Object deferred = lists.reverse(this.form$Mndo$Mnafter$Mncreation); deferred != LList.Empty; deferred = ((Pair)deferred).getCdr())
           misc.force(((Pair)deferred).getCar()); 
-        // This second pass runs each component's property thunk. Sensors and Clock1 were queued
-        // with FALSE and are skipped.
+        // This second pass runs each component's property thunk. Temperature_Sensor1, Hygrometer1
+        // and Clock1 were queued with FALSE and are skipped.
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object component$Mninfo = ((Pair)descriptors).getCar();
           lists.caddr.apply1(component$Mninfo);
