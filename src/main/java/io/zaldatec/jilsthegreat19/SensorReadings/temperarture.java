@@ -1066,9 +1066,8 @@ public class temperarture extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit222, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit223, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit224, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     // lambda$Fn4 runs lambda5, the p$refresh procedure. lambda$Fn3 runs lambda4, which returns
