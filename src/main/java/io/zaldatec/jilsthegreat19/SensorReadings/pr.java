@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1472,11 +1471,8 @@ throw  rethrow($ex);}
     try {
       // Example: the symbols a and b give the symbol ab. Any element that is not a Symbol throws
       // ClassCastException.
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object o = symbols;
+      Object o = LList.makeList(argsArray, 0);
       while (o != LList.Empty) {
         Pair pair = (Pair) o;
         o = pair.getCdr();
@@ -1484,7 +1480,7 @@ throw  rethrow($ex);}
         // order.
         list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
       } 
-      return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     } catch (Throwable e) {
       throw rethrow(e);
     } 
