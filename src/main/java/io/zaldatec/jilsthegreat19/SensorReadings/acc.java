@@ -1857,9 +1857,9 @@ public class acc extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object varVal = varPair.getCar();
-          Object var = lists.car.apply1(varVal);
-          Object valThunk = lists.cadr.apply1(varVal);
+          Object varInfo = varPair.getCar();
+          Object var = lists.car.apply1(varInfo);
+          Object valThunk = lists.cadr.apply1(varInfo);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;

@@ -714,9 +714,9 @@ public class home extends Form implements Runnable {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, rest);
           } 
-          Object varValue = varPair.getCar();
-          Object var = lists.car.apply1(varValue);
-          Object valueThunk = lists.cadr.apply1(varValue);
+          Object varInfo = varPair.getCar();
+          Object var = lists.car.apply1(varInfo);
+          Object valueThunk = lists.cadr.apply1(varInfo);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)var;
